@@ -19,7 +19,7 @@ final class BedPoiCompatibilityFabric {
 
     static void init() {
         // Runs on each server start, before worlds load.
-        ServerLifecycleEvents.SERVER_STARTING.register((ServerLifecycleEvents.ServerStarting) BedPoiCompatibilityFabric::onServerStarting);
+        ServerLifecycleEvents.SERVER_STARTING.register(BedPoiCompatibilityFabric::onServerStarting);
     }
 
     private static void onServerStarting(MinecraftServer server) {
